@@ -16,13 +16,13 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public final /* synthetic */ class f$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ int m(ScanPreviewActivity scanPreviewActivity, String str) {
+    public static /* synthetic */ int m(ScanPreviewActivity scanPreviewActivity, String permission) {
         // Returns PackageManager.PERMISSION_GRANTED or PERMISSION_DENIED, not a boolean.
-        return scanPreviewActivity.checkSelfPermission(str);
+        return scanPreviewActivity.checkSelfPermission(permission);
     }
 
-    public static /* synthetic */ NotificationChannel m(String str, CharSequence charSequence, int i) {
-        return new NotificationChannel(str, charSequence, i);
+    public static /* synthetic */ NotificationChannel m(String id, CharSequence name, int importance) {
+        return new NotificationChannel(id, name, importance);
     }
 
     public static /* synthetic */ ExifInterface m(FileDescriptor fileDescriptor) throws IOException {
@@ -34,18 +34,18 @@ public final /* synthetic */ class f$$ExternalSyntheticApiModelOutline0 {
     }
 
     /**
-     * i is a bitmask of KeyProperties purposes, for example encrypt and decrypt combined.
+     * purposes is a KeyProperties bitmask, for example encrypt and decrypt combined.
      */
-    public static /* synthetic */ KeyGenParameterSpec.Builder m(String str, int i) {
-        return new KeyGenParameterSpec.Builder(str, i);
+    public static /* synthetic */ KeyGenParameterSpec.Builder m(String keystoreAlias, int purposes) {
+        return new KeyGenParameterSpec.Builder(keystoreAlias, purposes);
     }
 
     /**
-     * The loader looks in the classes at path str before asking classLoader, so classes found
+     * The loader looks in the classes at dexPath before asking parent, so classes found
      * there win over the parent's copies.
      */
-    public static /* synthetic */ DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static /* synthetic */ DelegateLastClassLoader m(String dexPath, ClassLoader parent) {
+        return new DelegateLastClassLoader(dexPath, parent);
     }
 
     public static /* synthetic */ void m() {
@@ -55,10 +55,10 @@ public final /* synthetic */ class f$$ExternalSyntheticApiModelOutline0 {
         options.inPreferredColorSpace = colorSpace;
     }
 
-    public static /* synthetic */ void m(PermissionFragment permissionFragment, String[] strArr, int i) {
+    public static /* synthetic */ void m(PermissionFragment permissionFragment, String[] permissions, int requestCode) {
         // The result comes back through the fragment's onRequestPermissionsResult with the same
-        // request code i.
-        permissionFragment.requestPermissions(strArr, i);
+        // requestCode.
+        permissionFragment.requestPermissions(permissions, requestCode);
     }
 
     public static /* synthetic */ void m$1() {
